@@ -1,0 +1,7 @@
+package iip.datatypes;
+
+/**
+ * Implements AggregatedPlcEnergyMeasurement.
+ */
+public class AggregatedPlcEnergyMeasurementImpl implements AggregatedPlcEnergyMeasurement {
+}

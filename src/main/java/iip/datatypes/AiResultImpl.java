@@ -1,0 +1,7 @@
+package iip.datatypes;
+
+/**
+ * Implements AiResult.
+ */
+public class AiResultImpl implements AiResult {
+}

@@ -1,0 +1,7 @@
+package iip.datatypes;
+
+/**
+ * Implements AvaMqttOutput.
+ */
+public class AvaMqttOutputImpl implements AvaMqttOutput {
+}

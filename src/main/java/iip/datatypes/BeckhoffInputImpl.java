@@ -1,0 +1,7 @@
+package iip.datatypes;
+
+/**
+ * Implements BeckhoffInput.
+ */
+public class BeckhoffInputImpl implements BeckhoffInput {
+}

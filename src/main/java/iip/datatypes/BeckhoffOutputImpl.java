@@ -1,0 +1,7 @@
+package iip.datatypes;
+
+/**
+ * Implements BeckhoffOutput.
+ */
+public class BeckhoffOutputImpl implements BeckhoffOutput {
+}

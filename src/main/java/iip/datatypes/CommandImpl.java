@@ -1,0 +1,7 @@
+package iip.datatypes;
+
+/**
+ * Implements Command.
+ */
+public class CommandImpl implements Command {
+}

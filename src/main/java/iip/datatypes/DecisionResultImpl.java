@@ -1,0 +1,7 @@
+package iip.datatypes;
+
+/**
+ * Implements DecisionResult.
+ */
+public class DecisionResultImpl implements DecisionResult {
+}

@@ -1,0 +1,7 @@
+package iip.datatypes;
+
+/**
+ * Implements DriveBeckhoffOutput.
+ */
+public class DriveBeckhoffOutputImpl implements DriveBeckhoffOutput {
+}

@@ -1,0 +1,7 @@
+package iip.datatypes;
+
+/**
+ * The data type DriveCommand.
+ */
+public interface DriveCommand {
+}

@@ -1,0 +1,7 @@
+package iip.datatypes;
+
+/**
+ * Implements DriveCommand.
+ */
+public class DriveCommandImpl implements DriveCommand {
+}

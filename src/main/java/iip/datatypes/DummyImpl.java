@@ -1,0 +1,7 @@
+package iip.datatypes;
+
+/**
+ * Implements Dummy.
+ */
+public class DummyImpl implements Dummy {
+}

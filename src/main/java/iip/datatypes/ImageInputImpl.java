@@ -1,0 +1,7 @@
+package iip.datatypes;
+
+/**
+ * Implements ImageInput.
+ */
+public class ImageInputImpl implements ImageInput {
+}

@@ -1,0 +1,7 @@
+package iip.datatypes;
+
+/**
+ * Implements LenzeDriveMeasurementChannel.
+ */
+public class LenzeDriveMeasurementChannelImpl implements LenzeDriveMeasurementChannel {
+}

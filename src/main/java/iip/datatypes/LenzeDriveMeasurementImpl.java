@@ -1,0 +1,7 @@
+package iip.datatypes;
+
+/**
+ * Implements LenzeDriveMeasurement.
+ */
+public class LenzeDriveMeasurementImpl implements LenzeDriveMeasurement {
+}

@@ -1,0 +1,7 @@
+package iip.datatypes;
+
+/**
+ * The data type LenzeDriveMeasurementProcess.
+ */
+public interface LenzeDriveMeasurementProcess {
+}

@@ -1,0 +1,7 @@
+package iip.datatypes;
+
+/**
+ * Implements LenzeDriveMeasurementProcess.
+ */
+public class LenzeDriveMeasurementProcessImpl implements LenzeDriveMeasurementProcess {
+}

@@ -1,0 +1,7 @@
+package iip.datatypes;
+
+/**
+ * Implements MdzhInput.
+ */
+public class MdzhInputImpl implements MdzhInput {
+}

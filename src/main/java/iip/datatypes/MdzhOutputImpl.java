@@ -1,0 +1,7 @@
+package iip.datatypes;
+
+/**
+ * Implements MdzhOutput.
+ */
+public class MdzhOutputImpl implements MdzhOutput {
+}

@@ -1,0 +1,7 @@
+package iip.datatypes;
+
+/**
+ * Implements MipMqttInput.
+ */
+public class MipMqttInputImpl implements MipMqttInput {
+}

@@ -1,0 +1,7 @@
+package iip.datatypes;
+
+/**
+ * Implements PlcEnergyIn.
+ */
+public class PlcEnergyInImpl implements PlcEnergyIn {
+}

@@ -1,0 +1,7 @@
+package iip.datatypes;
+
+/**
+ * Implements PlcEnergyMeasurementChannel.
+ */
+public class PlcEnergyMeasurementChannelImpl implements PlcEnergyMeasurementChannel {
+}

@@ -1,0 +1,7 @@
+package iip.datatypes;
+
+/**
+ * Implements PlcEnergyMeasurementDatapointsJson.
+ */
+public class PlcEnergyMeasurementDatapointsJsonImpl implements PlcEnergyMeasurementDatapointsJson {
+}

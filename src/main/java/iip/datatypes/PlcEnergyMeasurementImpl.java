@@ -1,0 +1,7 @@
+package iip.datatypes;
+
+/**
+ * Implements PlcEnergyMeasurement.
+ */
+public class PlcEnergyMeasurementImpl implements PlcEnergyMeasurement {
+}

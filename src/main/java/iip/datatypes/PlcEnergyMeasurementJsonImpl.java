@@ -1,0 +1,7 @@
+package iip.datatypes;
+
+/**
+ * Implements PlcEnergyMeasurementJson.
+ */
+public class PlcEnergyMeasurementJsonImpl implements PlcEnergyMeasurementJson {
+}

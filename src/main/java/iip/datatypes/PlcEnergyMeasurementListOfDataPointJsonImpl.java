@@ -1,0 +1,7 @@
+package iip.datatypes;
+
+/**
+ * Implements PlcEnergyMeasurementListOfDataPointJson.
+ */
+public class PlcEnergyMeasurementListOfDataPointJsonImpl implements PlcEnergyMeasurementListOfDataPointJson {
+}

@@ -1,0 +1,7 @@
+package iip.datatypes;
+
+/**
+ * Implements PlcInput.
+ */
+public class PlcInputImpl implements PlcInput {
+}

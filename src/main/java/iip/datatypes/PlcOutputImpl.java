@@ -1,0 +1,7 @@
+package iip.datatypes;
+
+/**
+ * Implements PlcOutput.
+ */
+public class PlcOutputImpl implements PlcOutput {
+}

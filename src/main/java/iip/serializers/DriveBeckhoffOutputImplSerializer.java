@@ -1,0 +1,15 @@
+package iip.serializers;
+
+import iip.datatypes.DriveBeckhoffOutputImpl;
+
+/**
+ * Serializes DriveBeckhoffOutputImpl.
+ */
+public class DriveBeckhoffOutputImplSerializer extends JacksonSerializer<DriveBeckhoffOutputImpl> {
+
+    /** Creates the serializer. */
+    public DriveBeckhoffOutputImplSerializer() {
+        super(DriveBeckhoffOutputImpl.class, DriveBeckhoffOutputImpl.class);
+    }
+
+}
