@@ -89,7 +89,6 @@ import java.util.concurrent.ExecutionException;
 import java.util.function.Predicate;
 
 import org.apache.commons.lang3.builder.ReflectionToStringBuilder;
-import org.junit.AfterClass;
 import org.junit.Assert;
 import org.junit.Test;
 import org.junit.internal.TextListener;
@@ -285,16 +284,6 @@ public class DriveAppAasTest extends SpringAsyncServiceBase {
     }
     
     /**
-     * Terminates the JVM after all tests of this class.
-     */
-    @AfterClass
-    public static void after() {
-        // Ends the JVM after all tests of the class, so the exit status is always 0, whatever the
-        // test outcome. When started through main, this also ends main right after the JUnit run.
-        System.exit(0);
-    }
-
-    /**
      * Opens the test data file (system property {@code iip.test.dataFile} or default path, falling back to 
      * the classpath resource) and runs the test service on it.
      * 
@@ -411,7 +400,7 @@ public class DriveAppAasTest extends SpringAsyncServiceBase {
         // Autostart is enabled only on the main path. A plain JUnit run keeps Starter's own
         // setting.
         Starter.setServiceAutostart(true);
-        // No shutdown hook is attached on autostart, and after ends the JVM with System.exit.
+        // No shutdown hook is attached on autostart, and main ends the JVM with System.exit.
         Starter.setOnServiceAutostartAttachShutdownHook(false);
         YamlService yaml = YamlArtifact.readFromYamlSafe(ResourceLoader.getResourceAsStream("deployment.yml", 
             new ResourceResolver[0])).getServiceSafe("DriveAppAas");
@@ -427,9 +416,10 @@ public class DriveAppAasTest extends SpringAsyncServiceBase {
         }
         JUnitCore junit = new JUnitCore();
         junit.addListener(new TextListener(System.out));
-        // This runs this class in the same JVM. The AfterClass hook then exits, so nothing after
-        // this call runs.
+        // This runs this class in the same JVM. The exit below comes after the listener has
+        // printed the run's result, and its status is always 0, whatever the test outcome.
         junit.run(DriveAppAasTest.class);
+        System.exit(0);
     }
     
     /**
