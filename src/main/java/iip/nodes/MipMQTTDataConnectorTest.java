@@ -5,6 +5,7 @@ import de.iip_ecosphere.platform.connectors.mqttv3.PahoMqttv3Connector;
 import de.iip_ecosphere.platform.connectors.types.ChannelProtocolAdapter;
 import de.iip_ecosphere.platform.services.environment.DataMapper;
 import de.iip_ecosphere.platform.services.environment.IipStringStyle;
+import de.iip_ecosphere.platform.support.TimeUtils;
 import de.iip_ecosphere.platform.support.iip_aas.ActiveAasBase;
 import de.iip_ecosphere.platform.transport.connectors.ReceptionCallback;
 import de.iip_ecosphere.platform.transport.serialization.SerializerRegistry;
@@ -241,8 +242,10 @@ public class MipMQTTDataConnectorTest {
         // The callback is set only after connect, so anything received between the two calls has
         // no callback to go to.
         conn.setReceptionCallback(callback);
-        // Data is counted only if it reaches the callback before disconnect below.
+        // Data is counted only if it reaches the callback before disconnect below, so wait for the
+        // sending period first.
         conn.request(true);
+        TimeUtils.sleep(getInitialPeriod());
         System.out.println("Disconnecting...");
         conn.disconnect();
     }

@@ -3,10 +3,15 @@ package iip.nodes;
 import java.io.IOException;
 import java.net.ServerSocket;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Properties;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 
 import org.eclipse.paho.client.mqttv3.MqttClient;
+import org.eclipse.paho.client.mqttv3.MqttException;
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 import org.junit.AfterClass;
 import org.junit.Assert;
@@ -17,14 +22,18 @@ import io.moquette.broker.Server;
 import io.moquette.broker.config.MemoryConfig;
 
 /**
- * Runs the MipMqttDataConn connector against an embedded broker that holds one published MipMqttOutput.
+ * Runs the MipMqttDataConn connector against an embedded broker and a device that publishes a MipMqttOutput every
+ * 100 ms.
  */
 public class MipMQTTDataConnectorJobTest extends MipMQTTDataConnectorTest {
 
+    private static final String DATA = "MipMqttOutputImpl[id=mip-1,value=42.5]";
     private static Server broker;
+    private static MqttClient device;
+    private static ScheduledExecutorService sending = Executors.newSingleThreadScheduledExecutor();
     private List<Object> printed = new ArrayList<>();
 
-    /** Starts the broker on a free local port, points the settings at it and publishes a retained MipMqttOutput. */
+    /** Starts the broker on a free local port, points the settings at it and starts the device's sending. */
     @BeforeClass
     public static void startBroker() throws Exception {
         String port;
@@ -39,16 +48,24 @@ public class MipMQTTDataConnectorJobTest extends MipMQTTDataConnectorTest {
         broker = new Server();
         broker.startServer(new MemoryConfig(config));
         System.setProperty("mqtt.port", port);
-        MqttClient device = new MqttClient("tcp://localhost:" + port, "device", new MemoryPersistence());
+        device = new MqttClient("tcp://localhost:" + port, "device", new MemoryPersistence());
         device.connect();
-        device.publish(MipMQTTDataConnector.OUTPUT_TOPIC, "{\"id\":\"mip-1\",\"value\":\"42.5\"}".getBytes(), 1, true);
-        device.disconnect();
-        device.close();
+        sending.scheduleAtFixedRate(() -> {
+            try {
+                device.publish(MipMQTTDataConnector.OUTPUT_TOPIC, "{\"id\":\"mip-1\",\"value\":\"42.5\"}".getBytes(), 1,
+                    false);
+            } catch (MqttException e) {
+                throw new IllegalStateException(e);
+            }
+        }, 0, 100, TimeUnit.MILLISECONDS);
     }
 
-    /** Stops the broker. */
+    /** Stops the device and the broker. */
     @AfterClass
-    public static void stopBroker() {
+    public static void stopBroker() throws MqttException {
+        sending.shutdownNow();
+        device.disconnect();
+        device.close();
         broker.stopServer();
         System.clearProperty("mqtt.port");
     }
@@ -63,7 +80,7 @@ public class MipMQTTDataConnectorJobTest extends MipMQTTDataConnectorTest {
     @Override
     public void testConnector() throws IOException {
         super.testConnector();
-        Assert.assertEquals("[MipMqttOutputImpl[id=mip-1,value=42.5]]", printed.toString());
+        Assert.assertEquals(Collections.nCopies(printed.size(), DATA).toString(), printed.toString());
     }
 
 }

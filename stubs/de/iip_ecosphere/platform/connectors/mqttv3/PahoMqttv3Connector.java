@@ -2,9 +2,8 @@
 package de.iip_ecosphere.platform.connectors.mqttv3;
 
 import java.io.IOException;
-import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import org.eclipse.paho.client.mqttv3.MqttClient;
 import org.eclipse.paho.client.mqttv3.MqttException;
@@ -16,16 +15,16 @@ import de.iip_ecosphere.platform.connectors.types.ChannelProtocolAdapter;
 import de.iip_ecosphere.platform.transport.connectors.ReceptionCallback;
 
 /**
- * A connector to an MQTT v3 broker: data arriving on the adapters' output channels is queued until requested.
+ * A connector to an MQTT v3 broker: data arriving on the adapters' output channels goes to the reception callback
+ * as it arrives; data that arrives before a callback is set is queued until requested.
  * 
  * @param <CO> the connector output type
  * @param <CI> the connector input type
  */
 public class PahoMqttv3Connector<CO, CI> {
 
-    private static final int REQUEST_WAIT_SECONDS = 5;
     private ChannelProtocolAdapter<CO, CI>[] adapters;
-    private BlockingQueue<CO> received = new LinkedBlockingQueue<>();
+    private Queue<CO> received = new ConcurrentLinkedQueue<>();
     private ReceptionCallback<CO> callback;
     private MqttClient client;
 
@@ -44,7 +43,7 @@ public class PahoMqttv3Connector<CO, CI> {
             for (ChannelProtocolAdapter<CO, CI> adapter : adapters) {
                 client.subscribe(adapter.getOutputChannel(), (topic, msg) -> {
                     try {
-                        received.add(adapter.adaptOutput(msg.getPayload()));
+                        deliver(adapter.adaptOutput(msg.getPayload()));
                     } catch (IOException e) {
                         LoggerFactory.getLogger(getClass()).error("Cannot translate data on {}: {}", topic,
                             e.getMessage());
@@ -56,21 +55,24 @@ public class PahoMqttv3Connector<CO, CI> {
         }
     }
 
-    /** Sets the callback that requested data goes to. */
-    public void setReceptionCallback(ReceptionCallback<CO> callback) {
+    /** Hands {@code data} to the callback, or queues it if no callback is set yet. */
+    private synchronized void deliver(CO data) {
+        if (null == callback) {
+            received.add(data);
+        } else {
+            callback.received(data);
+        }
+    }
+
+    /** Sets the callback that arriving and requested data goes to. */
+    public synchronized void setReceptionCallback(ReceptionCallback<CO> callback) {
         this.callback = callback;
     }
 
-    /** Hands the queued data to the callback; if {@code block}, first waits a few seconds for data to arrive. */
-    public void request(boolean block) throws IOException {
-        try {
-            CO first = block ? received.poll(REQUEST_WAIT_SECONDS, TimeUnit.SECONDS) : received.poll();
-            for (CO data = first; null != data; data = received.poll()) {
-                callback.received(data);
-            }
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-            throw new IOException(e);
+    /** Hands the queued data to the callback. MQTT data arrives by itself, so there is nothing to wait for. */
+    public synchronized void request(boolean block) throws IOException {
+        for (CO data = received.poll(); null != data; data = received.poll()) {
+            callback.received(data);
         }
     }
 
