@@ -2,8 +2,8 @@
 package de.iip_ecosphere.platform.connectors.mqttv3;
 
 import java.io.IOException;
+import java.util.ArrayDeque;
 import java.util.Queue;
-import java.util.concurrent.ConcurrentLinkedQueue;
 
 import org.eclipse.paho.client.mqttv3.MqttClient;
 import org.eclipse.paho.client.mqttv3.MqttException;
@@ -24,7 +24,7 @@ import de.iip_ecosphere.platform.transport.connectors.ReceptionCallback;
 public class PahoMqttv3Connector<CO, CI> {
 
     private ChannelProtocolAdapter<CO, CI>[] adapters;
-    private Queue<CO> received = new ConcurrentLinkedQueue<>();
+    private Queue<CO> received = new ArrayDeque<>();
     private ReceptionCallback<CO> callback;
     private MqttClient client;
 
