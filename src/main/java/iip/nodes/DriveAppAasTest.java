@@ -11,7 +11,6 @@ import de.iip_ecosphere.platform.support.FileUtils;
 import de.iip_ecosphere.platform.support.TimeUtils;
 import de.iip_ecosphere.platform.support.iip_aas.ActiveAasBase;
 import de.iip_ecosphere.platform.support.resources.ResourceLoader;
-import de.iip_ecosphere.platform.support.resources.ResourceResolver;
 import de.iip_ecosphere.platform.transport.Transport;
 import de.iip_ecosphere.platform.transport.serialization.SerializerRegistry;
 
@@ -300,7 +299,7 @@ public class DriveAppAasTest extends SpringAsyncServiceBase {
             LoggerFactory.getLogger(getClass()).info("Opening {}", fileName);
             in = new FileInputStream(fileName);
         } catch (IOException e) {
-            in = ResourceLoader.getResourceAsStream("testData-DriveAppAas.json", new ResourceResolver[0]);
+            in = ResourceLoader.getResourceAsStream("testData-DriveAppAas.json");
         }
         // The classpath lookup may return null. Then no data is sent, the counters stay empty and
         // the predicate still runs, which by default passes.
@@ -402,8 +401,8 @@ public class DriveAppAasTest extends SpringAsyncServiceBase {
         Starter.setServiceAutostart(true);
         // No shutdown hook is attached on autostart, and main ends the JVM with System.exit.
         Starter.setOnServiceAutostartAttachShutdownHook(false);
-        YamlService yaml = YamlArtifact.readFromYamlSafe(ResourceLoader.getResourceAsStream("deployment.yml", 
-            new ResourceResolver[0])).getServiceSafe("DriveAppAas");
+        YamlService yaml = YamlArtifact.readFromYamlSafe(ResourceLoader.getResourceAsStream("deployment.yml"))
+            .getServiceSafe("DriveAppAas");
         // The jar is searched from the parent directory. Process artifacts are extracted only if
         // it is found and the deployment descriptor declares a process for DriveAppAas.
         File f = FileUtils.findFile(new File(".."), "DemonstrationDriveAppHM23-0.1.0-SNAPSHOT-bin.jar");

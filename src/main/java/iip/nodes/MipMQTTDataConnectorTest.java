@@ -2,7 +2,6 @@ package iip.nodes;
 
 import de.iip_ecosphere.platform.connectors.ConnectorParameter;
 import de.iip_ecosphere.platform.connectors.mqttv3.PahoMqttv3Connector;
-import de.iip_ecosphere.platform.connectors.types.ChannelProtocolAdapter;
 import de.iip_ecosphere.platform.services.environment.DataMapper;
 import de.iip_ecosphere.platform.services.environment.IipStringStyle;
 import de.iip_ecosphere.platform.support.TimeUtils;
@@ -237,7 +236,7 @@ public class MipMQTTDataConnectorTest {
         // notifications during the test.
         ActiveAasBase.setNotificationMode(ActiveAasBase.NotificationMode.NONE);
         PahoMqttv3Connector<MipMqttOutput, MipMqttInput> conn = new PahoMqttv3Connector<>(
-            new ChannelProtocolAdapter[] {MipMQTTDataConnector.createConnectorAdapter()});
+            MipMQTTDataConnector.createConnectorAdapter());
         conn.connect(params);
         // The callback is set only after connect, so anything received between the two calls has
         // no callback to go to.
