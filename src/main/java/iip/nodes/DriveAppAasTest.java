@@ -222,7 +222,7 @@ public class DriveAppAasTest extends SpringAsyncServiceBase {
             
             // Called before any handler is registered or data is mapped. The returned value is not
             // kept.
-            iip.Starter.getSetup();
+            Starter.getSetup();
             
             // Mapped units go to the handlers registered below by type. The initial period comes
             // from getInitialPeriod, 500 ms unless overridden.
